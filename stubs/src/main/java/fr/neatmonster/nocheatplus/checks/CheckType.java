@@ -1,0 +1,4 @@
+// Stand-in.
+package fr.neatmonster.nocheatplus.checks;
+
+public enum CheckType { BLOCKBREAK }
