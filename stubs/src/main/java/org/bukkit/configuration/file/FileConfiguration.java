@@ -28,7 +28,8 @@ public class FileConfiguration {
 	public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
 	public List<String> getStringList(String path) {
 		List<String> list = new ArrayList<>();
-		if (get(path) instanceof List) for (Object value : (List<?>) get(path)) list.add(String.valueOf(value));
+		Object found = get(path);
+		if (found instanceof List) for (Object value : (List<?>) found) list.add(String.valueOf(value));
 		return list;
 	}
 	public List<Integer> getIntegerList(String path) {
