@@ -14,10 +14,7 @@ public class FlyNotify extends JavaPlugin implements Listener {
      PluginManager pm = Bukkit.getServer().getPluginManager();
      pm.registerEvents(this, this);
     }
-    /**
-     * Not an override of onDisable, so the server never calls it.
-     */
-    public void onDIsable(){}
+    public void onDisable(){}
      
      
     @EventHandler
