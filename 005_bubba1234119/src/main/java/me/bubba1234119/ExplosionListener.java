@@ -1,7 +1,5 @@
 package me.bubba1234119;
 
-import java.util.List;
-
 import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
@@ -22,8 +20,7 @@ public class ExplosionListener implements Listener {
 	public void entityExplosion(EntityExplodeEvent e) {
 		if(e.getEntityType() == EntityType.ENDER_DRAGON && !e.isCancelled()) {
 			World w = e.getLocation().getWorld();
-			List<Block> blocks = e.blockList();
-			for (final Block block : blocks) {
+			for (final Block block : e.blockList()) {
 				FallingBlock falling = w.spawnFallingBlock(block.getLocation(), block.getType(), block.getData());
 				// Velocity ranges are x -1 to 4, y -5 to 8 and z -0.3 to 1.5, so blocks tend to
 				// fly toward positive x and z.
@@ -32,8 +29,6 @@ public class ExplosionListener implements Listener {
 				float z = -0.3F + (float) (Math.random() * 1.8);
 				falling.setVelocity(new Vector(x, y, z));
 			}
-		} else {
-			return;
 		}
 	}
 }
