@@ -38,8 +38,7 @@ public class SuperpickaxeReloaded extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		hasSpa.clear();
-		PluginManager pm = Bukkit.getPluginManager();
-		if (pm.isPluginEnabled("NoCheatPlus")) {
+		if (Bukkit.getPluginManager().isPluginEnabled("NoCheatPlus")) {
 			NCP.clear();
 		}
 	}
@@ -49,8 +48,7 @@ public class SuperpickaxeReloaded extends JavaPlugin {
 		getConfig().set("obsidian", false);
 		
 		// Tool ids are stored as strings but read back as integers by isToolType.
-		String[] list = {"278"};
-		getConfig().set("tools", Arrays.asList(list));
+		getConfig().set("tools", Arrays.asList("278"));
 		
 		saveConfig();
 	}
